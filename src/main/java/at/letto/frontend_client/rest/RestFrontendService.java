@@ -1,0 +1,67 @@
+package at.letto.frontend_client.rest;
+
+import at.letto.frontend_client.dto.PushInfoDto;
+import at.letto.frontend_client.endpoints.LettoFrontendEditEndpoint;
+import at.letto.service.microservice.AdminInfoDto;
+import at.letto.service.rest.RestClient;
+import at.letto.tools.JSON;
+
+import com.fasterxml.jackson.core.type.TypeReference;
+
+public class RestFrontendService extends RestClient
+{
+
+    /**
+     * Set once in the constructor and only read back by the getters; no request in this class
+     * sends them.
+     */
+    final private int idSchule;
+    final private String schulename;
+
+    public RestFrontendService(String baseURI, String user, String password, int idSchule, String schulname) {
+        super(baseURI,user,password);
+        this.idSchule     = idSchule;
+        this.schulename   = schulname;
+    }
+
+    /**************************************************************************************************************************
+     * Informiere den LeTTo-Frontend Prozess
+     */
+    public void informFrontend(String sessionId, String name, String downloadlink) {
+        PushInfoDto push = new PushInfoDto(sessionId,name,downloadlink);
+        String dto="dto="+ JSON.objToJson(push);
+        // The string response is discarded, so the caller learns nothing about whether the
+        // frontend accepted the push.
+        getDto(LettoFrontendEditEndpoint.push,push,new TypeReference<String>(){},null);
+    }
+
+    public boolean ping() {
+        // The fixed 1000 is passed to the inherited ping along with the ping endpoint path.
+        return ping(LettoFrontendEditEndpoint.ping, 1000);
+    }
+
+    public String version() {
+        String rev = get(LettoFrontendEditEndpoint.version, String.class);
+        return rev;
+    }
+
+    public String info() {
+        String rev = get(LettoFrontendEditEndpoint.info, String.class);
+        return rev;
+    }
+
+    public AdminInfoDto admininfo() {
+        AdminInfoDto rev = new AdminInfoDto();
+        return rev;
+    }
+
+    
+    public int getIdSchule() {
+        return idSchule;
+    }
+
+    public String getSchulename() {
+        return schulename;
+    }
+
+}
