@@ -1,0 +1,4 @@
+package at.letto.frontend_client.dto;
+
+public record PushInfoDto(String sessionId, String name, String downloadlink) {
+}
