@@ -41,18 +41,15 @@ public class RestFrontendService extends RestClient
     }
 
     public String version() {
-        String rev = get(LettoFrontendEditEndpoint.version, String.class);
-        return rev;
+        return get(LettoFrontendEditEndpoint.version, String.class);
     }
 
     public String info() {
-        String rev = get(LettoFrontendEditEndpoint.info, String.class);
-        return rev;
+        return get(LettoFrontendEditEndpoint.info, String.class);
     }
 
     public AdminInfoDto admininfo() {
-        AdminInfoDto rev = new AdminInfoDto();
-        return rev;
+        return new AdminInfoDto();
     }
 
     
